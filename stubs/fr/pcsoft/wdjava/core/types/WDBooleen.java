@@ -1,0 +1,19 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: only what the project calls.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDBooleen extends WDObjet {
+    public WDBooleen() {
+        this(false);
+    }
+
+    public WDBooleen(boolean v) {
+        valeur = v;
+    }
+
+    @Override
+    protected Object convertir(Object v) {
+        return vrai(v);
+    }
+}

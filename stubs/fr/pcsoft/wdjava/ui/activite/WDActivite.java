@@ -1,0 +1,22 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: only what the project calls.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** The activity that shows one window. */
+public abstract class WDActivite extends Activity {
+    protected abstract WDFenetre getFenetre();
+
+    @Override
+    protected void onCreate(Bundle etat) {
+        super.onCreate(etat);
+        getFenetre().ouvrir(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        getFenetre().retour();
+    }
+}
