@@ -27,11 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The device and its user: starts the game as Android does, starts each activity it asks for,
  * lets time pass and runs a scenario of user actions, one a line:
- * attendre MS, toucher NOM, basculer NOM, retour, repondre VALEUR [TEXTE], ecran.
+ * demarrer (start again), attendre MS, toucher NOM, basculer NOM, retour, repondre VALEUR [TEXTE], ecran.
  * What the program does is printed, and kept in {@link #journal} for the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Appareil {
+    private static PrintStream console;
     private final List<Activity> activites = new ArrayList<>();
     private final ByteArrayOutputStream sortie = new ByteArrayOutputStream();
 
@@ -45,15 +46,23 @@ public class Appareil {
 
     /** Starts the game from its launcher. */
     public void demarrer() {
-        if (!(System.out instanceof Journal)) System.setOut(new Journal(System.out));
+        if (console == null) console = System.out;
+        System.setOut(new Journal(console));
         Robolectric.buildActivity(GWDPHoroufOlouF.WDLanceur.class).setup();
         pomper();
     }
 
-    public void executer(String ligne) {
+    public void executer(String... lignes) {
+        for (String ligne : lignes) {
+            agir(ligne);
+        }
+    }
+
+    private void agir(String ligne) {
         System.out.println("> " + ligne);
         String[] m = ligne.split(" ", 3);
         switch (m[0]) {
+            case "demarrer": demarrer(); break;
             case "attendre": attendre(Long.parseLong(m[1])); break;
             case "toucher": vue(m[1]).performClick(); break;
             case "basculer": ((android.widget.Switch) vue(m[1])).toggle(); break;
@@ -133,6 +142,19 @@ public class Appareil {
                         + ") état " + c.getEtat() + " valeur " + c.getString().replace("\r\n", " / "));
             }
         }
+    }
+
+    /** The rows an SQL query gives in the game's database, columns joined by |. */
+    public List<String> lignes(String sql) {
+        List<String> r = new ArrayList<>();
+        try (android.database.Cursor c = fr.pcsoft.wdjava.api.WDAPIHF.base().rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                StringBuilder l = new StringBuilder(c.getString(0));
+                for (int i = 1; i < c.getColumnCount(); i++) l.append('|').append(c.getString(i));
+                r.add(l.toString());
+            }
+        }
+        return r;
     }
 
     /** What the program printed since it started. */

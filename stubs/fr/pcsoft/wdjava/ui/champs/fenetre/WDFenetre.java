@@ -124,6 +124,7 @@ public abstract class WDFenetre extends WDChamp {
         View v = c.creerVue(activite);
         if (v != null) {
             v.setTag(n);
+            v.setOnClickListener(vue -> c.toucher());
             ecran.addView(v);
             c.placer();
         }
