@@ -1,7 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: only what the project calls.
 package fr.pcsoft.wdjava.core;
 
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -28,13 +27,6 @@ public class WDObjet {
 
     public static Object brut(Object v) {
         return v instanceof WDObjet ? ((WDObjet) v).getValeur() : v;
-    }
-
-    public static WDObjet de(Object v) {
-        if (v instanceof Boolean) return new WDBooleen((Boolean) v);
-        if (v instanceof Integer || v instanceof Long) return new WDEntier4(((Number) v).intValue());
-        if (v instanceof Number) return new WDReel(((Number) v).doubleValue());
-        return new WDChaineU(v == null ? "" : v.toString());
     }
 
     private static boolean entier(Object v) {

@@ -74,6 +74,12 @@ public class Appareil {
         pomper();
     }
 
+    /** Starts the game and goes to the menu page through the play image given. */
+    public void menu(String imageDeJeu) {
+        demarrer();
+        executer("attendre 3000", "toucher " + imageDeJeu, "attendre 3000");
+    }
+
     /** Lets time pass: timers fire. */
     public void attendre(long ms) {
         for (long t = 0; t < ms; t += 100) {
@@ -139,7 +145,7 @@ public class Appareil {
                 View v = c.getVue();
                 android.widget.FrameLayout.LayoutParams p = (android.widget.FrameLayout.LayoutParams) v.getLayoutParams();
                 System.out.println("  " + c.getNom() + " (" + p.leftMargin + ", " + p.topMargin + ", " + p.width + " x " + p.height
-                        + ") état " + c.getEtat() + " valeur " + c.getString().replace("\r\n", " / "));
+                        + ") état " + c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT) + " valeur " + c.getString().replace("\r\n", " / "));
             }
         }
     }

@@ -16,8 +16,8 @@ public class JouerTest {
     private final Appareil a = new Appareil();
 
     private void jouer(String mode) {
-        a.demarrer();
-        a.executer("attendre 3000", "toucher " + mode, "attendre 3000", "toucher ImgBtn1");
+        a.menu(mode);
+        a.executer("toucher ImgBtn1");
     }
 
     /** The choice that holds the answer, or with juste false one that does not. */
@@ -94,9 +94,8 @@ public class JouerTest {
 
     @Test
     public void leJeuRapideSansSonNeJoueAucunSonDuJeu() {
-        a.demarrer();
-        a.executer("attendre 3000", "toucher ImgJoueVite", "attendre 3000", "toucher ImgBtn3", "basculer IntSons",
-                "toucher ImgRetourAideSpec");
+        a.menu("ImgJoueVite");
+        a.executer("toucher ImgBtn3", "basculer IntSons", "toucher ImgRetourAideSpec");
         assertTrue(GWDPHoroufOlouF.vWD_JouSys.opEgal(false));
         int debut = a.journal().length();
         a.executer("toucher ImgBtn1");

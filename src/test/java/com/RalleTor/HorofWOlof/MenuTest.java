@@ -29,11 +29,6 @@ public class MenuTest {
         return a.fenetre().getProp(EWDPropriete.PROP_PLAN).getInt();
     }
 
-    private void menu() {
-        a.demarrer();
-        a.executer("attendre 3000", "toucher ImgJoueSys", "attendre 3000");
-    }
-
     private String dernierDialogue() {
         String j = a.journal();
         return j.substring(j.lastIndexOf("[dialogue]"), j.indexOf('\n', j.lastIndexOf("[dialogue]")));
@@ -102,7 +97,7 @@ public class MenuTest {
 
     @Test
     public void commencerVideLesQuestionsDeLaPartieEtOuvreLeJeu() {
-        menu();
+        a.menu("ImgJoueSys");
         WDAPIHF.getFichierSansCasseNiAccent("questionspartie");
         WDAPIHF.base().execSQL("INSERT INTO questionspartie (question) VALUES ('ancienne')");
         a.executer("toucher ImgBtn1");
@@ -112,7 +107,7 @@ public class MenuTest {
 
     @Test
     public void lesReglesSAffichentSurLePlan4SansBarreNiLogo() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn2");
         assertEquals(4, plan());
         assertTrue(a.champ("sRegles").getString().startsWith("لعبة البرنامج التلفزيوني"));
@@ -127,7 +122,7 @@ public class MenuTest {
 
     @Test
     public void lesInterrupteursEnregistrentLesReglagesQuiSurviventAuRedemarrage() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn3", "basculer IntSons", "basculer IntVibr");
         assertEquals(List.of("0|0"), a.lignes("SELECT activesonjeu, activevibr FROM parametresjeu2"));
         a.executer("basculer IntVibr", "toucher ImgRetourAideSpec");
@@ -139,7 +134,7 @@ public class MenuTest {
 
     @Test
     public void aProposSurLePlan6() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn6");
         assertEquals(6, plan());
         assertTrue(a.champ("Libellé1").isAffiche());
@@ -149,7 +144,7 @@ public class MenuTest {
 
     @Test
     public void partageEtPagesDuStore() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgInfosMnu2", "toucher ImgInfosMnu3", "toucher ImgInfosMnu4");
         assertTrue(a.journal().contains("[intent] android.intent.action.CHOOSER \"مشاركة اللعبة بواسطة :\" android.intent.action.SEND"
                 + " لعبة الأسئلة و الأجوبة الثقافية"));
@@ -159,7 +154,7 @@ public class MenuTest {
 
     @Test
     public void leRetourDesPagesRevientAuMenuAvecBarreEtLogo() {
-        menu();
+        a.menu("ImgJoueSys");
         for (String page : new String[]{"ImgBtn2", "ImgBtn3", "ImgBtn6"}) {
             a.executer("toucher " + page, "retour");
             assertEquals(3, plan());
@@ -170,7 +165,7 @@ public class MenuTest {
 
     @Test
     public void quitterNoterPuisAutresJeuxEnregistreLesDrapeaux() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("repondre 2", "retour");
         assertTrue(dernierDialogue().contains("[ألعاب أخرى=3] [تقييم اللعبة=2] [نعم=1]"));
         assertEquals(List.of("1|0"), a.lignes("SELECT noterjeu, autresjeux FROM parametresjeu2"));

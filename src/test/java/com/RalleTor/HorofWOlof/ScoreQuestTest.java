@@ -16,18 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ScoreQuestTest {
     private final Appareil a = new Appareil();
 
-    private void menu() {
-        a.demarrer();
-        a.executer("attendre 3000", "toucher ImgJoueSys", "attendre 3000");
-    }
-
     private String liste() {
         return a.champ("sListe").getString();
     }
 
     @Test
     public void lesScoresSontClassesDuPlusHautAuPlusBas() {
-        menu();
+        a.menu("ImgJoueSys");
         WDAPIHF.getFichierSansCasseNiAccent("scoresjeu");
         WDAPIHF.base().execSQL("INSERT INTO scoresjeu (nom, score) VALUES ('Ali', 1200), ('Sara', 2500), ('Omar', 700)");
         a.executer("toucher ImgBtn4");
@@ -41,7 +36,7 @@ public class ScoreQuestTest {
 
     @Test
     public void sansScoreLaListeEstVideEtLeRetourFerme() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn4");
         assertEquals(List.of("scoresjeu"), a.lignes("SELECT name FROM sqlite_master WHERE name = 'scoresjeu'"));
         assertEquals("", liste());
@@ -51,7 +46,7 @@ public class ScoreQuestTest {
 
     @Test
     public void lesQuestionsDeLaDernierePartieFermentLeJeuOuvert() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn1");
         assertEquals("FJouer", a.fenetre().getNom());
         GWDPHoroufOlouF.getInstance().mWD_FMenu.getChamp("ImgBtn5").toucher();
@@ -64,14 +59,14 @@ public class ScoreQuestTest {
 
     @Test
     public void sansPartieLaRevueEstVide() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgBtn5");
         assertEquals("", liste());
     }
 
     @Test
     public void lEncyclopedieMontreToutesLesQuestions() {
-        menu();
+        a.menu("ImgJoueSys");
         a.executer("toucher ImgInfosMnu1");
         assertTrue(a.champ("ImgTitre").getString().endsWith("TitleBtnQuesInfos.png"));
         assertEquals(a.lignes("SELECT question || char(13, 10) || reponse || char(13, 10) || infos || char(13, 10, 13, 10) FROM questions")

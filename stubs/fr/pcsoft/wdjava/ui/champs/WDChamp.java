@@ -114,10 +114,6 @@ public class WDChamp extends WDObjet {
         return visible && (plan == 0 || fenetre == null || plan == fenetre.plan);
     }
 
-    public int getEtat() {
-        return etat;
-    }
-
     /** Puts the view where the control is and shows or hides it. */
     public void placer() {
         if (vue == null) return;

@@ -150,15 +150,6 @@ public abstract class WDFenetre extends WDChamp {
         }
     }
 
-    @Override
-    public void placer() {
-    }
-
-    @Override
-    public boolean isAffiche() {
-        return isOuverte();
-    }
-
     public void setTitre(Object... a) {}
     public void setCouleur(Object... a) {}
     public void setCouleurFond(Object... a) {}
