@@ -25,6 +25,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private final Map<String, Integer> ressources = new LinkedHashMap<>();
     private final List<String[]> destinations = new ArrayList<>();
+    private File fichierBase;
 
     protected WDProjet() {
         ms_instance = this;
@@ -38,6 +39,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
         declarerRessources();
         for (String[] d : destinations) {
             File f = new File(d[1].replace("##BDD##", contexte.getDatabasePath(d[0]).getParent()));
+            if (d[1].startsWith("##BDD##")) {
+                fichierBase = f;
+            }
             if (!f.exists()) {
                 WDAPIFichier.fExtraitRessource(d[0], f.getPath());
             }
@@ -53,7 +57,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     /** The database file: the associated file copied under ##BDD##. */
     public File getFichierBase() {
-        return contexte.getDatabasePath(destinations.get(0)[0]);
+        return fichierBase;
     }
 
     public void setLangueProjet(Object... parametres) {
