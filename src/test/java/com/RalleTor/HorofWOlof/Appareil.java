@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The device and its user: starts the game as Android does, starts each activity it asks for,
@@ -48,6 +49,8 @@ public class Appareil {
     public void demarrer() {
         if (console == null) console = System.out;
         System.setOut(new Journal(console));
+        // A screen frame moves the clock on by 1 ms, less than any timer's period.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         Robolectric.buildActivity(GWDPHoroufOlouF.WDLanceur.class).setup();
         pomper();
     }

@@ -56,6 +56,8 @@ public class MenuTest {
         assertTrue(a.journal().contains("[son] Welcome2.mp3"));
         assertEquals(2, plan());
         assertEquals(0, prop("ImgTitre", EWDPropriete.PROP_HAUTEUR));
+        // The title, 39 high at Y 257, shrank into its centre: 10 ticks of 2 down.
+        assertEquals(277, prop("ImgTitre", EWDPropriete.PROP_Y));
         assertEquals(40, prop("ImgJoueSys", EWDPropriete.PROP_HAUTEUR));
         assertEquals(40, prop("ImgJoueVite", EWDPropriete.PROP_HAUTEUR));
     }

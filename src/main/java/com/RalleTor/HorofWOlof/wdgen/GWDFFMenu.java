@@ -389,6 +389,8 @@ public class GWDFFMenu extends WDFenetre
             // its later phase collapse the play images before growing them.
             this.vWD_AnimTitre.setValeur(true);
             this.vWD_MinimiseImg.setValeur(true);
+            this.vWD_HimTitre.setValeur(mWD_ImgTitre.getProp(EWDPropriete.PROP_HAUTEUR));
+            this.vWD_YimTitre.setValeur(mWD_ImgTitre.getProp(EWDPropriete.PROP_Y));
             // AnimTypeJeu runs every 2 ms under timer 20 until it stops that timer itself.
             WDAPITimer.timerSys(new WDChaineU("FMenu.AnimTypeJeu"),
                 new WDEntier4(2), 
