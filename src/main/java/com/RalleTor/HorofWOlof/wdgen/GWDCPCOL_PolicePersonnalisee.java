@@ -24,7 +24,7 @@ public class GWDCPCOL_PolicePersonnalisee
      * The fonts folder, ending with a separator.
      */
     public static WDObjet fWD_fRepPolices() {
-        return WDAPIChaine.completeRep(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("Polices").getString());
+        return WDAPIChaine.completeRep(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Polices").getString());
     }
 
     /**

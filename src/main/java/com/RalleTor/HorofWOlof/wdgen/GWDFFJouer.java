@@ -87,8 +87,8 @@ public class GWDFFJouer extends WDFenetre
                 return;
             }
             WDObjet vWD_nLettre = WDAPIHF.getFichierSansCasseNiAccent("questions").getRubriqueSansCasseNiAccent("lettre");
-            mWD_ImgLettre.setValeur(((WDObjet)new WDChaineU("L")).opPlus(vWD_nLettre).opPlus(".png"));
-            fWD_joue(((WDObjet)new WDChaineU("L")).opPlus(vWD_nLettre).opPlus(".mp3").getString());
+            mWD_ImgLettre.setValeur(new WDChaineU("L").opPlus(vWD_nLettre).opPlus(".png"));
+            fWD_joue(new WDChaineU("L").opPlus(vWD_nLettre).opPlus(".mp3").getString());
             mWD_LibQuestion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questions").getRubriqueSansCasseNiAccent("question"));
             this.vWD_sReponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("questions").getRubriqueSansCasseNiAccent("reponse"));
             // The three choices are shown in a random order.

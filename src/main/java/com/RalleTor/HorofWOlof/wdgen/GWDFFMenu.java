@@ -242,19 +242,19 @@ public class GWDFFMenu extends WDFenetre
                 // The button is resolved by name: "ImgBtn" followed by NmBtn. When NmBtn = 3 this
                 // is "ImgBtn3". These names must match the ones given to ajouter in
                 // initialiserObjet; renaming a control breaks this lookup.
-                if (WDIndirection.get(((WDObjet)new WDChaineU("ImgBtn")).opPlus(
+                if (WDIndirection.get(new WDChaineU("ImgBtn").opPlus(
                     this.vWD_NmBtn).getString()).getProp(EWDPropriete.PROP_X).opSup(
                     this.vWD_XBtn)) {
-                    WDIndirection.get(((WDObjet)new WDChaineU("ImgBtn")).opPlus(
+                    WDIndirection.get(new WDChaineU("ImgBtn").opPlus(
                         this.vWD_NmBtn).getString()).setProp(EWDPropriete.PROP_X,
-                        WDIndirection.get(((WDObjet)new WDChaineU("ImgBtn")).opPlus(
+                        WDIndirection.get(new WDChaineU("ImgBtn").opPlus(
                         this.vWD_NmBtn).getString()).getProp(EWDPropriete.PROP_X).opMoins(
                         this.vWD_EspBtn)
                     );
                 }
                 else {
                     // Snapping to XBtn removes whatever overshoot the last step left.
-                    WDIndirection.get(((WDObjet)new WDChaineU("ImgBtn")).opPlus(
+                    WDIndirection.get(new WDChaineU("ImgBtn").opPlus(
                         this.vWD_NmBtn).getString()).setProp(EWDPropriete.PROP_X,
                         this.vWD_XBtn
                     );
@@ -283,7 +283,7 @@ public class GWDFFMenu extends WDFenetre
             else if (this.vWD_NmBtn.opDiff(5)) {
                 // The icon is looked up by name as "ImgInfosMnu" + NmBtn. It must match the
                 // registered control names.
-                WDIndirection.get(((WDObjet)new WDChaineU("ImgInfosMnu")).opPlus(
+                WDIndirection.get(new WDChaineU("ImgInfosMnu").opPlus(
                     this.vWD_NmBtn).getString()).setProp(EWDPropriete.PROP_VISIBLE,
                     true
                 );
@@ -597,7 +597,7 @@ public class GWDFFMenu extends WDFenetre
         }
         // The database resource is extracted into the data directory on every start, under the
         // same file name, using a path built with completeRep so a trailing separator is present.
-        WDAPIFichier.fExtraitRessource("Hourouf_1.db",((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("Hourouf_1.db").getString());
+        WDAPIFichier.fExtraitRessource("Hourouf_1.db",WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Hourouf_1.db").getString());
     }
 
     /**
