@@ -430,23 +430,13 @@ public class GWDFFMenu extends WDFenetre
                         mWD_ImgJoueSys.getProp(EWDPropriete.PROP_Y).opPlus(
                         mWD_ImgJoueSys.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2))
                     );
-                    mWD_ImgJoueSys.setProp(EWDPropriete.PROP_Y,
-                        mWD_ImgJoueSys.getProp(EWDPropriete.PROP_Y)
-                    );
-                    mWD_ImgJoueSys.setProp(EWDPropriete.PROP_HAUTEUR, 0);
                     mWD_ImgJoueSys.setProp(EWDPropriete.PROP_HAUTEUR, 0);
                     mWD_ImgJoueVite.setProp(EWDPropriete.PROP_Y,
                         mWD_ImgJoueVite.getProp(EWDPropriete.PROP_Y).opPlus(
                         mWD_ImgJoueVite.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2))
                     );
-                    mWD_ImgJoueVite.setProp(EWDPropriete.PROP_Y,
-                        mWD_ImgJoueVite.getProp(EWDPropriete.PROP_Y)
-                    );
-                    mWD_ImgJoueVite.setProp(EWDPropriete.PROP_HAUTEUR, 0);
                     mWD_ImgJoueVite.setProp(EWDPropriete.PROP_HAUTEUR, 0);
                     mWD_ImgJoueSys.setProp(EWDPropriete.PROP_VISIBLE, true);
-                    mWD_ImgJoueSys.setProp(EWDPropriete.PROP_VISIBLE, true);
-                    mWD_ImgJoueVite.setProp(EWDPropriete.PROP_VISIBLE, true);
                     mWD_ImgJoueVite.setProp(EWDPropriete.PROP_VISIBLE, true);
                     this.vWD_MinimiseImg.setValeur(false);
                 }
@@ -454,24 +444,12 @@ public class GWDFFMenu extends WDFenetre
                 // vertically.
                 mWD_ImgJoueSys.setProp(EWDPropriete.PROP_Y, 
                 	mWD_ImgJoueSys.getProp(EWDPropriete.PROP_Y).opMoins(2));
-                mWD_ImgJoueSys.setProp(EWDPropriete.PROP_Y,
-                    mWD_ImgJoueSys.getProp(EWDPropriete.PROP_Y)
-                );
                 mWD_ImgJoueSys.setProp(EWDPropriete.PROP_HAUTEUR, 
                 	mWD_ImgJoueSys.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(4));
-                mWD_ImgJoueSys.setProp(EWDPropriete.PROP_HAUTEUR,
-                    mWD_ImgJoueSys.getProp(EWDPropriete.PROP_HAUTEUR)
-                );
                 mWD_ImgJoueVite.setProp(EWDPropriete.PROP_Y, 
                 		mWD_ImgJoueVite.getProp(EWDPropriete.PROP_Y).opMoins(2));
-                mWD_ImgJoueVite.setProp(EWDPropriete.PROP_Y,
-                    mWD_ImgJoueVite.getProp(EWDPropriete.PROP_Y)
-                );
                 mWD_ImgJoueVite.setProp(EWDPropriete.PROP_HAUTEUR, 
                 		mWD_ImgJoueVite.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(4));
-                mWD_ImgJoueVite.setProp(EWDPropriete.PROP_HAUTEUR,
-                    mWD_ImgJoueVite.getProp(EWDPropriete.PROP_HAUTEUR)
-                );
                 // The phase ends once the height passes the saved design height HtJouer. For
                 // example, with HtJouer = 38 it stops after ten ticks, at 40, because the test is
                 // "greater than". The images are left 2 px taller than designed.
